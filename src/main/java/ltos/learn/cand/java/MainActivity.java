@@ -1,0 +1,176 @@
+package ltos.learn.cand.java;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
+
+import com.facebook.ads.a_2;
+import com.facebook.ads.h;
+import com.facebook.ads.i;
+import com.google.android.gms.ads.f;
+
+public class MainActivity extends AppCompatActivity implements i {
+
+    private com.google.android.gms.ads.f adMobInterstitial;
+
+    private h fbInterstitial;
+    /**
+     * Delay before leaving the splash screen, in milliseconds: 4500 ms is 4.5 seconds. It is
+     * static, so every instance shares the one value.
+     */
+    private static int delayMillis = 4500;
+
+
+    private void loadFbInterstitial() {
+        fbInterstitial = new h(this, "YOUR_FB_INTERSTITIAL_ID");
+        fbInterstitial.a(this);
+
+
+        fbInterstitial.a();
+    }
+
+
+    /**
+     * Runs once, after the delay, on the thread that posted it. It opens SuperActivity and then
+     * finishes this screen, so Back never returns here.
+     */
+    class LaunchDelayTask implements Runnable {
+
+        @Override
+        public void run() {
+
+            MainActivity.this.startActivity(new Intent(MainActivity.this, SuperActivity.class));
+
+            // Any exception from the interstitial load is swallowed, so the finish below always
+            // runs.
+            try {
+                loadFbInterstitial();
+            } catch (Exception e) {
+            }
+
+            MainActivity.this.finish();
+        }
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+
+
+        super.onCreate(savedInstanceState);
+        a().b();
+        setContentView(R.layout.activity_main);
+
+        com.facebook.ads.d.a("YOUR_TEST_DEVICE_HASH");
+
+        setupAdMobInterstitial();
+
+        // A Handler built with no arguments binds to the current thread's looper, which here is
+        // the main thread, so run executes on the UI thread.
+        new Handler().postDelayed(new LaunchDelayTask(), delayMillis);
+    }
+
+    @Override
+    public void onPointerCaptureChanged(boolean hasCapture) {
+
+    }
+
+    // onDestroy() Method
+
+    @Override
+    protected void onDestroy() {
+
+        System.gc();
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onStop() {
+
+
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        super.onStop();
+
+    }
+
+    @Override
+    public void e(a_2 ad) {
+
+    }
+
+    @Override
+    public void a(a_2 ad) {
+        // fbInterstitial is already set at this point, because loadFbInterstitial assigns the
+        // field before it registers this activity as the listener.
+        fbInterstitial.d();
+    }
+
+    private void requestAdMobInterstitial() {
+        com.google.android.gms.ads.c adRequest = new com.google.android.gms.ads.c.a().a();
+        adMobInterstitial.a(adRequest);
+    }
+
+    @Override
+    public void a(a_2 ad, com.facebook.ads.b adError) {
+        // When the Facebook interstitial reports an error, the AdMob interstitial is tried
+        // instead. Exceptions are ignored so that the fallback cannot crash the screen.
+        try {
+            if (adMobInterstitial.a()) {
+                adMobInterstitial.b();
+            }
+        } catch (Exception e) {
+        }
+
+    }
+
+    @Override
+    public void b(a_2 ad) {
+    }
+
+    @Override
+    public void c(a_2 ad) {
+
+    }
+
+    @Override
+    public void d(a_2 ad) {
+
+    }
+
+    public void setupAdMobInterstitial() {
+        adMobInterstitial = new com.google.android.gms.ads.f(this);
+        adMobInterstitial.a(getResources().getString(R.string.intritial_id));
+
+        com.google.android.gms.ads.c adRequest = new com.google.android.gms.ads.c.a().a();
+        adMobInterstitial.a(adRequest);
+
+        adMobInterstitial.a(new com.google.android.gms.ads.a_2() {
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void c() {
+                // Every time this callback fires, a new request is made on the same AdMob object.
+                requestAdMobInterstitial();
+                super.c();
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        finish();
+        // This ends the whole process, not only this activity.
+        System.exit(0);
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package ltos.learn.cand.java.android;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import ltos.learn.cand.java.R;
+
+public class AnThreeoneActivity extends AppCompatActivity {
+    private TextView textView  ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_an_threeone);
+        a().a(true);
+
+        // Lookup depends on the layout set above; an id not in activity_an_threeone returns null,
+        // so setTypeface then throws.
+        textView = (TextView) findViewById(R.id.txtthreeone);
+        // The asset path is exact, spaces included; a missing or renamed font file makes
+        // createFromAsset throw at runtime.
+        Typeface typeface = Typeface.createFromAsset(getAssets() , "fonts/Courier Prime Code.ttf");
+        textView.setTypeface(typeface);
+    }
+}

@@ -1,0 +1,29 @@
+package ltos.learn.cand.java;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+/**
+ * Lesson screen opened by btn6. It enables Up navigation and sets the txtseven text view in the
+ * bundled Courier font.
+ */
+public class sevenactivity extends AppCompatActivity {
+
+    TextView courierText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sevenactivity);
+        a().a(true);
+
+        courierText =(TextView) findViewById(R.id.txtseven);
+        Typeface courierPrimeType = Typeface.createFromAsset(getAssets(), "fonts/Courier Prime Code.ttf");
+        courierText.setTypeface(courierPrimeType);
+
+    }
+
+
+}
