@@ -125,12 +125,13 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
 
     private FirebaseAnalytics mFirebaseAnalytics;
     /**
-     * There is no field for button 33. The layout ids jump from btn32 to btn34.
+     * One field per menu button, btn1 to btn35.
      */
     Button buttonOne , buttonTwo, buttonThree, buttonFour,buttonFive,buttonSix,buttonSeven,buttonEight,buttonNine,buttonTen
     ,buttonEleven, buttonTwelve,buttonThirteen,buttonFourteen,buttonFifteen,buttonSixteen,buttonSeventeen,buttonEighteen,buttonNineteen,buttonTwenty
     ,buttonTwentyOne, buttonTwentyTwo, buttonTwentyThree, buttonTwentyFour, buttonTwentyFive, buttonTwentySix, buttonTwentySeven, buttonTwentyEight, buttonTwentyNine,
             buttonThirty, buttonThirtyOne, buttonThirtyTwo, buttonThirtyFour;
+    Button buttonThirtyThree, buttonThirtyFive;
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
@@ -307,9 +308,21 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
 
 
         }
+        else if ((view.getId()==R.id.btn33))
+        {
+            Intent intent1 = new Intent(this, threethreeActivity.class);
+            startActivity(intent1);
+            return;
+        }
         else if ((view.getId()==R.id.btn34))
         {
             Intent intent1 = new Intent(this, threefourActivity.class);
+            startActivity(intent1);
+            return;
+        }
+        else if ((view.getId()==R.id.btn35))
+        {
+            Intent intent1 = new Intent(this, threefiveActivity.class);
             startActivity(intent1);
             return;
         }
@@ -384,6 +397,8 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
         buttonThirtyOne = (Button)findViewById(R.id.btn31);
         buttonThirtyTwo = (Button)findViewById(R.id.btn32);
         buttonThirtyFour = (Button)findViewById(R.id.btn34);
+        buttonThirtyThree = (Button)findViewById(R.id.btn33);
+        buttonThirtyFive = (Button)findViewById(R.id.btn35);
 
 
         buttonOne.setOnClickListener(this);
@@ -419,6 +434,8 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
         buttonThirtyOne.setOnClickListener(this);
         buttonThirtyTwo.setOnClickListener(this);
         buttonThirtyFour.setOnClickListener(this);
+        buttonThirtyThree.setOnClickListener(this);
+        buttonThirtyFive.setOnClickListener(this);
 
     }
 

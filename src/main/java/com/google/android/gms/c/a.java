@@ -1,0 +1,5 @@
+package com.google.android.gms.c;
+
+public interface a<TResult> {
+    void a(e<TResult> task);
+}

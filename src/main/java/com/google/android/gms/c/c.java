@@ -1,0 +1,5 @@
+package com.google.android.gms.c;
+
+public interface c<TResult> {
+    void a(TResult result);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Facebook Audience Network's AdSize (not served by any reachable registry):
+// a banner size given by its height in dp.
+package com.facebook.ads;
+
+public class AdSize {
+
+    /** The standard banner, 50 dp high. */
+    public static final AdSize d = new AdSize(50);
+
+    final int heightDp;
+
+    private AdSize(int heightDp) {
+        this.heightDp = heightDp;
+    }
+}

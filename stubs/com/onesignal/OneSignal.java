@@ -1,0 +1,55 @@
+// Stand-in for the OneSignal push SDK's OneSignal (not served by any reachable registry):
+// a builder that records its settings and a started flag; nothing is registered or sent.
+package com.onesignal;
+
+import android.content.Context;
+
+public final class OneSignal {
+
+    /** How a notification arriving while the app is in front is shown. */
+    public enum OSInFocusDisplayOption {
+        Notification
+    }
+
+    private static boolean started;
+    private static OSInFocusDisplayOption inFocusDisplayOption;
+    private static boolean booleanSetting;
+
+    private OneSignal() {
+    }
+
+    /** Starts setting up OneSignal for this context. */
+    public static Builder b(Context context) {
+        return new Builder();
+    }
+
+    /** Settings for OneSignal, applied by a(). */
+    public static final class Builder {
+        private OSInFocusDisplayOption displayOption;
+        private boolean flag;
+
+        Builder() {
+        }
+
+        /** Sets how notifications are shown while the app is in front. */
+        public Builder a(OSInFocusDisplayOption option) {
+            this.displayOption = option;
+            return this;
+        }
+
+        /** Sets the boolean setting. */
+        public Builder a(boolean value) {
+            this.flag = value;
+            return this;
+        }
+
+        /** Starts OneSignal with these settings. */
+        public void a() {
+            synchronized (OneSignal.class) {
+                inFocusDisplayOption = displayOption;
+                booleanSetting = flag;
+                started = true;
+            }
+        }
+    }
+}
