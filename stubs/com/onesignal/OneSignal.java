@@ -1,5 +1,5 @@
 // Stand-in for the OneSignal push SDK's OneSignal (not served by any reachable registry):
-// a builder that records its settings and a started flag; nothing is registered or sent.
+// a set-up builder that takes the app's settings; nothing is registered or sent.
 package com.onesignal;
 
 import android.content.Context;
@@ -10,10 +10,6 @@ public final class OneSignal {
     public enum OSInFocusDisplayOption {
         Notification
     }
-
-    private static boolean started;
-    private static OSInFocusDisplayOption inFocusDisplayOption;
-    private static boolean booleanSetting;
 
     private OneSignal() {
     }
@@ -43,13 +39,8 @@ public final class OneSignal {
             return this;
         }
 
-        /** Starts OneSignal with these settings. */
+        /** Starts OneSignal with these settings; with no push service here, nothing follows. */
         public void a() {
-            synchronized (OneSignal.class) {
-                inFocusDisplayOption = displayOption;
-                booleanSetting = flag;
-                started = true;
-            }
         }
     }
 }
