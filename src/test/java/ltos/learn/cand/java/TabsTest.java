@@ -30,7 +30,8 @@ public class TabsTest {
     private static void check(Class<? extends Activity> screen, int tabsId, int pagerId, String first, int pages) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup tabs = (ViewGroup) activity.findViewById(tabsId);
+        // the TabLayout scrolls sideways over the one row that holds the tabs
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(tabsId)).getChildAt(0);
         ViewPager pager = (ViewPager) activity.findViewById(pagerId);
         PagerAdapter adapter = pager.getAdapter();
         String name = screen.getSimpleName();
