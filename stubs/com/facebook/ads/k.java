@@ -106,6 +106,13 @@ public class k implements Ad {
         }
     }
 
+    /** Destroys the ad: its views are unregistered and no callback comes after this. */
+    public void b() {
+        z();
+        listener = null;
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
     /** Undoes a(View, List): the views no longer report taps. */
     public void z() {
         for (View view : clickableViews) {

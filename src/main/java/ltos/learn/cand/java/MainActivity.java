@@ -16,6 +16,7 @@ public class MainActivity extends AppCompatActivity implements i {
     private com.google.android.gms.ads.f adMobInterstitial;
 
     private h fbInterstitial;
+    private final Handler launchHandler = new Handler();
     /**
      * Delay before leaving the splash screen, in milliseconds: 4500 ms is 4.5 seconds. It is
      * static, so every instance shares the one value.
@@ -71,7 +72,7 @@ public class MainActivity extends AppCompatActivity implements i {
 
         // A Handler built with no arguments binds to the current thread's looper, which here is
         // the main thread, so run executes on the UI thread.
-        new Handler().postDelayed(new LaunchDelayTask(), delayMillis);
+        launchHandler.postDelayed(new LaunchDelayTask(), delayMillis);
     }
 
     @Override
@@ -84,6 +85,7 @@ public class MainActivity extends AppCompatActivity implements i {
     @Override
     protected void onDestroy() {
 
+        launchHandler.removeCallbacksAndMessages(null);
         System.gc();
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -101,7 +103,7 @@ public class MainActivity extends AppCompatActivity implements i {
 
     @Override
     public void e(a_2 ad) {
-
+        fbInterstitial.b();
     }
 
     @Override
@@ -126,7 +128,7 @@ public class MainActivity extends AppCompatActivity implements i {
             }
         } catch (Exception e) {
         }
-
+        fbInterstitial.b();
     }
 
     @Override

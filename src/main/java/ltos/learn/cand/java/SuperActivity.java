@@ -122,6 +122,9 @@ public class SuperActivity extends AppCompatActivity implements i {
 
 
     private void loadFbInterstitial() {
+        if (fbInterstitial != null) {
+            fbInterstitial.b();
+        }
         fbInterstitial = new h(this, " YOUR_FB_SUPER_INTERSTITIAL_ID");
         fbInterstitial.a(this);
 
@@ -146,7 +149,7 @@ public class SuperActivity extends AppCompatActivity implements i {
             public void onClick(View view) {
 
                 // Each tap starts AnFirstActivity and builds a new interstitial, which replaces
-                // the one already held in fbInterstitial.
+                // the one already held in fbInterstitial once that one is destroyed.
                 startActivity(new Intent(SuperActivity.this, AnFirstActivity.class));
 
 
@@ -186,6 +189,7 @@ public class SuperActivity extends AppCompatActivity implements i {
         if (fbInterstitial != null) {
             fbInterstitial.b();
         }
+        nativeAd.b();
         super.onDestroy();
     }
 
