@@ -104,6 +104,7 @@ public class MainActivity extends AppCompatActivity implements i {
     @Override
     public void e(a_2 ad) {
         fbInterstitial.b();
+
     }
 
     @Override
@@ -129,6 +130,7 @@ public class MainActivity extends AppCompatActivity implements i {
         } catch (Exception e) {
         }
         fbInterstitial.b();
+
     }
 
     @Override

@@ -149,7 +149,7 @@ public class SuperActivity extends AppCompatActivity implements i {
             public void onClick(View view) {
 
                 // Each tap starts AnFirstActivity and builds a new interstitial, which replaces
-                // the one already held in fbInterstitial once that one is destroyed.
+                // the one already held in fbInterstitial.
                 startActivity(new Intent(SuperActivity.this, AnFirstActivity.class));
 
 
