@@ -10,7 +10,7 @@ public class JavaApplication extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         // The layout must be set before any of this screen's views are looked up.
         setContentView(R.layout.activity_java_application);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 

@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity implements i {
 
 
         super.onCreate(savedInstanceState);
-        a().b();
+        getSupportActionBar().hide();
         setContentView(R.layout.activity_main);
 
         com.facebook.ads.d.a("YOUR_TEST_DEVICE_HASH");

@@ -14,7 +14,7 @@ public class ThirdActivity extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         featureText=(TextView)findViewById(R.id.txtfeature);
         // The font is loaded from assets on every create. The name must match the asset file
         // exactly, spaces included, or createFromAsset throws.

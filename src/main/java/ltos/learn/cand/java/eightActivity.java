@@ -13,7 +13,7 @@ public class eightActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eight);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         eightText = (TextView) findViewById(R.id.txteight);
         // The font asset is loaded on every create. The file name, spaces included, must match the
         // asset, or createFromAsset throws.

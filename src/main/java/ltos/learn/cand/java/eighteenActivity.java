@@ -13,7 +13,7 @@ public class eighteenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eighteen);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         eighteenText = (TextView) findViewById(R.id.txteighteen);
         // The font asset is loaded on every create. The file name, spaces included, must match the
         // asset exactly, or createFromAsset throws.

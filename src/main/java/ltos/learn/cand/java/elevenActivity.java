@@ -13,7 +13,7 @@ public class elevenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eleven);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         elevenText = (TextView) findViewById(R.id.txteleven);
         // The font asset is loaded on every create. The file name, spaces included, must match the
         // asset exactly, or createFromAsset throws.

@@ -13,7 +13,7 @@ public class fifteenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifteen);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         fifteenText = (TextView) findViewById(R.id.txtfifteen);
         // The font asset is loaded on every create. The file name, spaces included, must match the
         // asset exactly, or createFromAsset throws.

@@ -13,7 +13,7 @@ public class fifthactivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifthactivity);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         fifthText = (TextView) findViewById(R.id.txtfifth);
         // The font asset is loaded on every create. The file name, spaces included, must match the
         // asset exactly, or createFromAsset throws.

@@ -17,7 +17,7 @@ public class fortyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forty);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         courierText =(TextView) findViewById(R.id.txtfourteen);
         // The asset path must match the file under assets exactly, spaces included. Otherwise

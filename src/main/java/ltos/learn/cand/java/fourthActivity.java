@@ -17,7 +17,7 @@ public class fourthActivity extends AppCompatActivity  implements View.OnClickLi
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_fourth);
-            a().a(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             courierText =(TextView) findViewById(R.id.txtapp);
             // The font file is loaded from assets every time the screen is created. The asset path
             // must match exactly.

@@ -17,7 +17,7 @@ public class secndactivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_secndactivity);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         courierText =(TextView) findViewById(R.id.txtc);
         Typeface courierPrimeType = Typeface.createFromAsset(getAssets(), "fonts/Courier Prime Code.ttf");
         courierText.setTypeface(courierPrimeType);

@@ -15,7 +15,7 @@ public class threefiveActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_threefive);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpagerthreefive);
         viewPager.setAdapter(new MixedPagerAdapter(getSupportFragmentManager(),

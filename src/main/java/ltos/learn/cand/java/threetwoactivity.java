@@ -14,7 +14,7 @@ public class threetwoactivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_threetwoactivity);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager32);

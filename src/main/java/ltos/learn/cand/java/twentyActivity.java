@@ -16,7 +16,7 @@ public class twentyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twenty);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         courierText =(TextView) findViewById(R.id.txttwenty);

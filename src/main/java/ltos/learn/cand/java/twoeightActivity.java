@@ -12,7 +12,7 @@ public class twoeightActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twoeight);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // findViewById only finds views after setContentView has inflated the layout; called
         // earlier, or with an id absent from this layout, it returns null.
         textView = (TextView) findViewById(R.id.txttwoeight);

@@ -11,7 +11,7 @@ public class twofiveActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twofive);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This lookup must stay after setContentView; an id not found in activity_twofive yields
         // null and setTypeface below then throws.
         textView = (TextView) findViewById(R.id.txttwofive);

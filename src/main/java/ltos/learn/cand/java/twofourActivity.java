@@ -12,7 +12,7 @@ public class twofourActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twofour);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Runs after setContentView so the view exists; a null result, from an id missing in this
         // layout, makes setTypeface throw.
         textView = (TextView) findViewById(R.id.txttwofour);

@@ -12,7 +12,7 @@ public class twonineActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twonine);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The id txttwnine must exist in activity_twonine; otherwise findViewById returns null and
         // the setTypeface call below throws.
         textView = (TextView) findViewById(R.id.txttwnine);

@@ -12,7 +12,7 @@ public class twooneActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twoone);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // findViewById works only after setContentView; an id not in activity_twoone gives null,
         // and setTypeface then throws.
         textView = (TextView) findViewById(R.id.txttwoone);

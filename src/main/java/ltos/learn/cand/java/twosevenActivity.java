@@ -11,7 +11,7 @@ public class twosevenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twoseven);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Must follow setContentView; if txttwoseven is not in this layout the result is null and
         // setTypeface throws.
         textView = (TextView) findViewById(R.id.txttwoseven);

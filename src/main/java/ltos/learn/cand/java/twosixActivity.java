@@ -12,7 +12,7 @@ public class twosixActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twosix);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Lookup depends on the layout set just above; an id missing from activity_twosix returns
         // null, so setTypeface throws.
         textView = (TextView) findViewById(R.id.txttwosix);

@@ -12,7 +12,7 @@ public class twothreeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twothree);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Only valid after setContentView; an id absent from activity_twothree gives null and the
         // setTypeface call below throws.
         textView = (TextView) findViewById(R.id.txttwothree);

@@ -12,7 +12,7 @@ public class twotwoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twotwo);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Must come after setContentView; if txttwotwo is not in this layout, findViewById returns
         // null and setTypeface throws.
         textView = (TextView) findViewById(R.id.txttwotwo);

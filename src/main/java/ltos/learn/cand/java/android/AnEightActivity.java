@@ -16,7 +16,7 @@ public class AnEightActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_eight);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // All three ids must exist in activity_an_eight, since views resolve only after
         // setContentView. Any null result throws at its setTypeface call.

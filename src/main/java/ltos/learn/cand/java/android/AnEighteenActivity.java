@@ -15,7 +15,7 @@ public class AnEighteenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_eighteen);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Runs after setContentView; an id absent from activity_an_eighteen yields null, and
         // setTypeface below then throws at runtime.

@@ -15,7 +15,7 @@ public class AnFifteenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_fifteen);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id txtfeefteen must be defined in activity_an_fifteen; otherwise the lookup returns
         // null and the setTypeface call throws.

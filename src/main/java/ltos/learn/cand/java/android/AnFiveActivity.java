@@ -15,7 +15,7 @@ public class AnFiveActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_five);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Both ids must be in activity_an_five, looked up after setContentView; a null result
         // throws at its setTypeface call below.

@@ -14,7 +14,7 @@ public class AnForteeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_fortee);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Must follow setContentView; an id absent from activity_an_fortee returns null, and
         // setTypeface then throws during onCreate.

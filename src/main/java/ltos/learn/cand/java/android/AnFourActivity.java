@@ -15,7 +15,7 @@ public class AnFourActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_four);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Both lookups depend on the layout set just above; an id not found in it gives null, and
         // setTypeface throws.
         firstText = (TextView) findViewById(R.id.txtfour);

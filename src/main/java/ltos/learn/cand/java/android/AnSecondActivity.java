@@ -14,7 +14,7 @@ public class AnSecondActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_second);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Only valid after setContentView; if txtscnd is not in this layout, the lookup returns
         // null and setTypeface throws.
         textView = (TextView) findViewById(R.id.txtscnd);

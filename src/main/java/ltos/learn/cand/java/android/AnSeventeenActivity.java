@@ -14,7 +14,7 @@ public class AnSeventeenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_seventeen);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id must exist in activity_an_seventeen; otherwise the result is null, and the
         // setTypeface call below throws at runtime.

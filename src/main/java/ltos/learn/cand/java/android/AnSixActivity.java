@@ -13,7 +13,7 @@ public class AnSixActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_six);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Must come after setContentView; an id missing from activity_an_six returns null, and
         // setTypeface then throws.

@@ -14,7 +14,7 @@ public class AnSixteenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_sixteen);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Lookup depends on the layout set above; an id not in activity_an_sixteen gives null, and
         // setTypeface then throws at runtime.

@@ -14,7 +14,7 @@ public class AnSvnActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_svn);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Runs after setContentView; if txtsvn is absent from this layout, the lookup returns null
         // and setTypeface throws.

@@ -18,7 +18,7 @@ public class AnTenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_ten);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Id casing differs across these lookups (txtTen3, txten4) and each must match
         // activity_an_ten exactly. A mismatch gives null, and that view's setTypeface call throws.

@@ -14,7 +14,7 @@ public class AnThirdActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_third);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Must follow setContentView; an id missing from activity_an_third returns null, so the
         // setTypeface call below throws at runtime.

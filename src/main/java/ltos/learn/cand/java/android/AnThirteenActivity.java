@@ -14,7 +14,7 @@ public class AnThirteenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_thirteen);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id txttrteen must be defined in activity_an_thirteen; otherwise the lookup returns
         // null and setTypeface below then throws.

@@ -14,7 +14,7 @@ public class AnThreeZeroActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_three_zero);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Only valid after setContentView; an id absent from activity_an_three_zero yields null,
         // and setTypeface then throws at runtime.
         textView = (TextView) findViewById(R.id.txtthreezero);

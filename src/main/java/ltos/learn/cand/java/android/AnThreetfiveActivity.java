@@ -14,7 +14,7 @@ public class AnThreetfiveActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_threetfive);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Must come after setContentView; if txtthreefive is absent from this layout, the result
         // is null and setTypeface throws.

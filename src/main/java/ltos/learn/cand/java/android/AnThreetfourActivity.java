@@ -15,7 +15,7 @@ public class AnThreetfourActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_threetfour);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Both ids must exist in activity_an_threetfour, looked up after setContentView; a null
         // result throws at its setTypeface call.

@@ -14,7 +14,7 @@ public class AnThreetsevenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_threetseven);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Runs after setContentView; an id missing from activity_an_threetseven returns null, and
         // the setTypeface call below then throws.

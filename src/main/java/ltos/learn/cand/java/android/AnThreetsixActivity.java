@@ -15,7 +15,7 @@ public class AnThreetsixActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_threetsix);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id txtthreesix must be in this layout; otherwise the lookup returns null and
         // setTypeface then throws during onCreate.

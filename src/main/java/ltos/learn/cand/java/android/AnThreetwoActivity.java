@@ -14,7 +14,7 @@ public class AnThreetwoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_threetwo);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Must follow setContentView; an id absent from activity_an_threetwo yields null, and the
         // setTypeface call below then throws.

@@ -15,7 +15,7 @@ public class AnTwelActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_an_twel);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Lookup works only after setContentView; if txttwel is not in this layout, the result is
         // null and setTypeface throws.

@@ -15,7 +15,7 @@ public class AnTwentyActivity extends AppCompatActivity {
         // The layout must be set before any findViewById call below, or the lookups return null
         // and setTypeface throws.
         setContentView(R.layout.activity_an_twenty);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         txt1=(TextView) findViewById(R.id.txttwenty);
         txt2=(TextView) findViewById(R.id.txttwenty1);
         // Both views get the same asset font; the path must match the file under assets exactly,

@@ -14,7 +14,7 @@ public class AnTwentyEightActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // Set the layout first so the lookup below finds the view instead of returning null.
         setContentView(R.layout.activity_an_twenty_eight);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         txt1=(TextView) findViewById(R.id.txttwentyeight);
         // The font path must match the asset file name exactly, spaces included.
         txt1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/Courier Prime Code.ttf"));

@@ -16,7 +16,7 @@ public class AnTwentySixActivity extends AppCompatActivity {
         // The layout must be set before the lookups below, or both return null and setTypeface
         // throws.
         setContentView(R.layout.activity_an_twenty_six);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         txt1=(TextView) findViewById(R.id.txttwentysix);
         txt2=(TextView) findViewById(R.id.txttwentysix1);
         // Each of the two views loads the same asset font; the path must match the asset file name

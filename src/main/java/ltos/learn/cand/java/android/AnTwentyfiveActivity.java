@@ -14,7 +14,7 @@ public class AnTwentyfiveActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // Set the layout first so the lookup below finds the view instead of returning null.
         setContentView(R.layout.activity_an_twentyfive);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         txt=(TextView) findViewById(R.id.txttwentyfive);
         // The font path must match the asset file name exactly, spaces included.
         txt.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/Courier Prime Code.ttf"));

@@ -15,7 +15,7 @@ public class AnTwentyoneActivity extends AppCompatActivity {
         // The layout must be set before the lookups below, or both return null and setTypeface
         // throws.
         setContentView(R.layout.activity_an_twentyone);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         txt1=(TextView)  findViewById(R.id.txttwentyone1);
         txt2=(TextView)  findViewById(R.id.txttwentyone2);
         // Both views get the same asset font; the path must match the file under assets exactly.

@@ -15,7 +15,7 @@ public class AnelevenActivity extends AppCompatActivity {
         // The layout must be set before the four lookups below, or they return null and
         // setTypeface throws.
         setContentView(R.layout.activity_aneleven);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // These ids must exist in this layout; a missing one gives null here.
         txt1=(TextView)  findViewById(R.id.txteleven);
         txt2=(TextView)  findViewById(R.id.txteleventwo);

@@ -15,7 +15,7 @@ public class AnnineActivity extends AppCompatActivity {
         // The layout must be set before the three lookups below, or they return null and
         // setTypeface throws.
         setContentView(R.layout.activity_annine);
-        a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // These ids must exist in this layout; a missing one gives null here.
         txt1=(TextView) findViewById(R.id.txtnine1);
         txt2=(TextView) findViewById(R.id.txtnine2);

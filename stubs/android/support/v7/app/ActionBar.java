@@ -2,23 +2,21 @@
 // a thin wrapper that hands each call on to the framework ActionBar.
 package android.support.v7.app;
 
-import android.app.ActionBar;
+public class ActionBar {
 
-public class a {
+    private final android.app.ActionBar actionBar;
 
-    private final ActionBar actionBar;
-
-    a(ActionBar actionBar) {
+    ActionBar(android.app.ActionBar actionBar) {
         this.actionBar = actionBar;
     }
 
-    /** Shows or hides the "up" arrow (setDisplayHomeAsUpEnabled). */
-    public void a(boolean showHomeAsUp) {
+    /** Shows or hides the "up" arrow. */
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
     /** Hides the action bar. */
-    public void b() {
+    public void hide() {
         actionBar.hide();
     }
 }
