@@ -1,18 +1,17 @@
 // Stand-in for Google Mobile Ads' AdRequest and AdRequest.Builder (not served by any reachable registry):
-// the readable names of c and c.a.
+// an ad request carries nothing here; the Builder builds one.
 package com.google.android.gms.ads;
 
-public class AdRequest extends c {
+public class AdRequest {
 
     AdRequest() {
     }
 
     /** Builder of ad requests. */
-    public static class Builder extends c.a {
+    public static class Builder {
 
         /** Builds the request. */
-        @Override
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

@@ -9,11 +9,11 @@ import android.view.WindowManager;
 import com.facebook.ads.a_2;
 import com.facebook.ads.h;
 import com.facebook.ads.i;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 public class MainActivity extends AppCompatActivity implements i {
 
-    private com.google.android.gms.ads.f adMobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
 
     private h fbInterstitial;
     private final Handler launchHandler = new Handler();
@@ -115,8 +115,8 @@ public class MainActivity extends AppCompatActivity implements i {
     }
 
     private void requestAdMobInterstitial() {
-        com.google.android.gms.ads.c adRequest = new com.google.android.gms.ads.c.a().a();
-        adMobInterstitial.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adMobInterstitial.loadAd(adRequest);
     }
 
     @Override
@@ -124,8 +124,8 @@ public class MainActivity extends AppCompatActivity implements i {
         // When the Facebook interstitial reports an error, the AdMob interstitial is tried
         // instead. Exceptions are ignored so that the fallback cannot crash the screen.
         try {
-            if (adMobInterstitial.a()) {
-                adMobInterstitial.b();
+            if (adMobInterstitial.isLoaded()) {
+                adMobInterstitial.show();
             }
         } catch (Exception e) {
         }
@@ -148,22 +148,22 @@ public class MainActivity extends AppCompatActivity implements i {
     }
 
     public void setupAdMobInterstitial() {
-        adMobInterstitial = new com.google.android.gms.ads.f(this);
-        adMobInterstitial.a(getResources().getString(R.string.intritial_id));
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        adMobInterstitial.setAdUnitId(getResources().getString(R.string.intritial_id));
 
-        com.google.android.gms.ads.c adRequest = new com.google.android.gms.ads.c.a().a();
-        adMobInterstitial.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adMobInterstitial.loadAd(adRequest);
 
-        adMobInterstitial.a(new com.google.android.gms.ads.a_2() {
+        adMobInterstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void b() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // Every time this callback fires, a new request is made on the same AdMob object.
                 requestAdMobInterstitial();
-                super.c();
+                super.onAdClosed();
             }
         });
     }

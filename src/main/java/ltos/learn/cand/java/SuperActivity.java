@@ -16,7 +16,7 @@ import com.facebook.ads.a_2;
 import com.facebook.ads.h;
 import com.facebook.ads.i;
 import com.facebook.ads.k;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import ltos.learn.cand.java.android.AnFirstActivity;
 public class SuperActivity extends AppCompatActivity implements i {
 
     ImageView androidImage, firstImage;
-    private com.google.android.gms.ads.f adMobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
 
     private h fbInterstitial;
     private k nativeAd;
@@ -178,8 +178,8 @@ public class SuperActivity extends AppCompatActivity implements i {
     }
 
     private void requestAdMobInterstitial() {
-        com.google.android.gms.ads.c adRequest = new com.google.android.gms.ads.c.a().a();
-        adMobInterstitial.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adMobInterstitial.loadAd(adRequest);
     }
 
     // Override onDestroy() Method
@@ -198,8 +198,8 @@ public class SuperActivity extends AppCompatActivity implements i {
         try {
             // When the Facebook interstitial fails, the AdMob interstitial is tried instead.
             // Exceptions are swallowed so that a failed fallback leaves the screen running.
-            if (adMobInterstitial.a()) {
-                adMobInterstitial.b();
+            if (adMobInterstitial.isLoaded()) {
+                adMobInterstitial.show();
             }
         } catch (Exception e) {
         }
@@ -218,22 +218,22 @@ public class SuperActivity extends AppCompatActivity implements i {
     }
 
     public void setupAdMobInterstitial() {
-        adMobInterstitial = new f(this);
-        adMobInterstitial.a(getResources().getString(R.string.intritial_id));
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        adMobInterstitial.setAdUnitId(getResources().getString(R.string.intritial_id));
 
-        com.google.android.gms.ads.c adRequest = new com.google.android.gms.ads.c.a().a();
-        adMobInterstitial.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adMobInterstitial.loadAd(adRequest);
 
-        adMobInterstitial.a(new com.google.android.gms.ads.a_2() {
+        adMobInterstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void b() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // Every time this callback fires, a new request is made on the same AdMob object.
                 requestAdMobInterstitial();
-                super.c();
+                super.onAdClosed();
             }
         });
     }

@@ -43,10 +43,10 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
     private void loadAdMobInterstitial() {
 
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
 
         // Load ads into Interstitial Ads
-        this.adMobInterstitial.a(adRequest);
+        this.adMobInterstitial.loadAd(adRequest);
 
     }
     /**
@@ -67,8 +67,8 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
     public void a(Ad ad, AdError error) {
         // fall back to the AdMob interstitial if it is ready
         try {
-            if (this.adMobInterstitial.a())
-                this.adMobInterstitial.b();
+            if (this.adMobInterstitial.isLoaded())
+                this.adMobInterstitial.show();
 
         } catch (Exception e) {
 
@@ -96,23 +96,23 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
     public void setupAdMobInterstitial() {
         //intrstial AdMob
         this.adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
-        this.adMobInterstitial.a(getResources().getString(R.string.intritial_id));
+        this.adMobInterstitial.setAdUnitId(getResources().getString(R.string.intritial_id));
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
-        this.adMobInterstitial.a(adRequest);
-        this.adMobInterstitial.a(new AdListener() {
+                .build();
+        this.adMobInterstitial.loadAd(adRequest);
+        this.adMobInterstitial.setAdListener(new AdListener() {
 
             @Override
-            public void b() {
+            public void onAdLoaded() {
             }
 
             // The superclass call comes after the reload, so the next request is already queued
             // when default handling runs.
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // request a fresh ad
                 loadAdMobInterstitial();
-                super.c();
+                super.onAdClosed();
             }
         });
 
