@@ -10,7 +10,7 @@ public class AdChoicesView extends View {
 
     private static final int SIZE_DP = 20;
 
-    public AdChoicesView(Context context, k ad, boolean expandable) {
+    public AdChoicesView(Context context, NativeAd ad, boolean expandable) {
         super(context);
         int px = Math.round(SIZE_DP * getResources().getDisplayMetrics().density);
         setBackgroundColor(Color.rgb(0x90, 0xA4, 0xAE));

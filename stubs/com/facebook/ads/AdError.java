@@ -1,6 +1,6 @@
 // Stand-in for Facebook Audience Network's AdError (not served by any reachable registry):
-// the readable name of b; any error the stand-ins report is an AdError.
+// the type handed to listeners' error callbacks.
 package com.facebook.ads;
 
-public class AdError extends b {
+public class AdError {
 }

@@ -23,7 +23,7 @@ public class AdView extends TextView {
     }
 
     /** Loads the test banner and shows it, later on the main thread. */
-    public void a() {
+    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

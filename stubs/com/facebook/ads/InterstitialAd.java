@@ -1,47 +1,66 @@
 // Stand-in for Facebook Audience Network's InterstitialAd (not served by any reachable registry):
-// the interstitial h under its readable name, taking an InterstitialAdListener.
+// serves a test ad with no network; callbacks are posted to the main looper, as the service would report them.
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
-public class InterstitialAd extends h {
+public class InterstitialAd implements Ad {
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private InterstitialAdListener listener;
+    private boolean loaded;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
-        super(context, placementId);
     }
 
-    /** Sets the listener, handing each callback on with the readable types. */
-    public void a(final InterstitialAdListener listener) {
-        super.a(listener == null ? null : new i() {
-            @Override
-            public void a(a_2 ad) {
-                listener.a((Ad) ad);
-            }
+    /** Sets the listener that receives this ad's callbacks. */
+    public void setAdListener(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
 
+    /** Loads the test ad; the listener hears of it later on the main thread. */
+    public void loadAd() {
+        if (destroyed) {
+            return;
+        }
+        mainHandler.post(new Runnable() {
             @Override
-            public void a(a_2 ad, b error) {
-                listener.a((Ad) ad, (AdError) error);
-            }
-
-            @Override
-            public void b(a_2 ad) {
-                listener.b((Ad) ad);
-            }
-
-            @Override
-            public void c(a_2 ad) {
-                listener.c((Ad) ad);
-            }
-
-            @Override
-            public void d(a_2 ad) {
-                listener.d((Ad) ad);
-            }
-
-            @Override
-            public void e(a_2 ad) {
-                listener.e((Ad) ad);
+            public void run() {
+                if (destroyed) {
+                    return;
+                }
+                loaded = true;
+                if (listener != null) {
+                    listener.onAdLoaded(InterstitialAd.this);
+                }
             }
         });
+    }
+
+    /** Shows the loaded ad, which is then used up; the listener hears it was displayed. */
+    public void show() {
+        if (destroyed || !loaded) {
+            return;
+        }
+        loaded = false;
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!destroyed && listener != null) {
+                    listener.onInterstitialDisplayed(InterstitialAd.this);
+                }
+            }
+        });
+    }
+
+    /** Destroys the ad; no callback comes after this. */
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
+        listener = null;
+        mainHandler.removeCallbacksAndMessages(null);
     }
 }

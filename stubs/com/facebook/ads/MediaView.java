@@ -16,7 +16,7 @@ public class MediaView extends View {
     }
 
     /** Shows the ad's media (a placeholder). */
-    public void setNativeAd(k ad) {
+    public void setNativeAd(NativeAd ad) {
         setBackgroundColor(Color.rgb(0xB0, 0xBE, 0xC5));
         setMinimumHeight(Math.round(MEDIA_HEIGHT_DP * getResources().getDisplayMetrics().density));
     }

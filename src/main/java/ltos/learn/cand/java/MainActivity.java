@@ -6,16 +6,16 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.view.WindowManager;
 
-import com.facebook.ads.a_2;
-import com.facebook.ads.h;
-import com.facebook.ads.i;
+import com.facebook.ads.Ad;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
 
-public class MainActivity extends AppCompatActivity implements i {
+public class MainActivity extends AppCompatActivity implements InterstitialAdListener {
 
     private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
 
-    private h fbInterstitial;
+    private InterstitialAd fbInterstitial;
     private final Handler launchHandler = new Handler();
     /**
      * Delay before leaving the splash screen, in milliseconds: 4500 ms is 4.5 seconds. It is
@@ -25,11 +25,11 @@ public class MainActivity extends AppCompatActivity implements i {
 
 
     private void loadFbInterstitial() {
-        fbInterstitial = new h(this, "YOUR_FB_INTERSTITIAL_ID");
-        fbInterstitial.a(this);
+        fbInterstitial = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_ID");
+        fbInterstitial.setAdListener(this);
 
 
-        fbInterstitial.a();
+        fbInterstitial.loadAd();
     }
 
 
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements i {
         getSupportActionBar().hide();
         setContentView(R.layout.activity_main);
 
-        com.facebook.ads.d.a("YOUR_TEST_DEVICE_HASH");
+        com.facebook.ads.AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
         setupAdMobInterstitial();
 
@@ -102,16 +102,16 @@ public class MainActivity extends AppCompatActivity implements i {
     }
 
     @Override
-    public void e(a_2 ad) {
-        fbInterstitial.b();
+    public void onInterstitialDismissed(Ad ad) {
+        fbInterstitial.destroy();
 
     }
 
     @Override
-    public void a(a_2 ad) {
+    public void onAdLoaded(Ad ad) {
         // fbInterstitial is already set at this point, because loadFbInterstitial assigns the
         // field before it registers this activity as the listener.
-        fbInterstitial.d();
+        fbInterstitial.show();
     }
 
     private void requestAdMobInterstitial() {
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity implements i {
     }
 
     @Override
-    public void a(a_2 ad, com.facebook.ads.b adError) {
+    public void onError(Ad ad, com.facebook.ads.AdError adError) {
         // When the Facebook interstitial reports an error, the AdMob interstitial is tried
         // instead. Exceptions are ignored so that the fallback cannot crash the screen.
         try {
@@ -129,21 +129,21 @@ public class MainActivity extends AppCompatActivity implements i {
             }
         } catch (Exception e) {
         }
-        fbInterstitial.b();
+        fbInterstitial.destroy();
 
     }
 
     @Override
-    public void b(a_2 ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void c(a_2 ad) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 
     @Override
-    public void d(a_2 ad) {
+    public void onInterstitialDisplayed(Ad ad) {
 
     }
 

@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.a_2;
-import com.facebook.ads.h;
-import com.facebook.ads.i;
-import com.facebook.ads.k;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ import java.util.List;
 
 import ltos.learn.cand.java.android.AnFirstActivity;
 
-public class SuperActivity extends AppCompatActivity implements i {
+public class SuperActivity extends AppCompatActivity implements InterstitialAdListener {
 
     ImageView androidImage, firstImage;
     private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
 
-    private h fbInterstitial;
-    private k nativeAd;
+    private InterstitialAd fbInterstitial;
+    private NativeAd nativeAd;
     private LinearLayout nativeAdContainer;
     private LinearLayout nativeAdView;
 
@@ -44,16 +44,16 @@ public class SuperActivity extends AppCompatActivity implements i {
      */
     private void loadNativeAd() {
 
-        nativeAd = new k(this, "YOUR_FB_NATIVE_ID");
+        nativeAd = new NativeAd(this, "YOUR_FB_NATIVE_ID");
 
 
         // Set an AdListener
-        nativeAd.a(new com.facebook.ads.c() {
+        nativeAd.setAdListener(new com.facebook.ads.AdListener() {
             @Override
-            public void a(a_2 ad) {
+            public void onAdLoaded(Ad ad) {
                 // This reads the field, which a later call to loadNativeAd would replace.
                 if (nativeAd != null) {
-                    nativeAd.z();
+                    nativeAd.unregisterView();
                 }
 
                 nativeAdContainer = (LinearLayout) findViewById(R.id.native_vidview_container);
@@ -75,13 +75,13 @@ public class SuperActivity extends AppCompatActivity implements i {
                 Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
                 // Set the Text.
-                nativeAdTitle.setText(nativeAd.i());
-                nativeAdSocialContext.setText(nativeAd.m());
-                nativeAdBody.setText(nativeAd.k());
-                nativeAdCallToAction.setText(nativeAd.l());
+                nativeAdTitle.setText(nativeAd.getAdTitle());
+                nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+                nativeAdBody.setText(nativeAd.getAdBody());
+                nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
 
                 // Display the ad icon.
-                k.a(nativeAd.f(), nativeAdIcon);
+                NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), nativeAdIcon);
 
                 // Display the ad media.
                 nativeAdMedia.setNativeAd(nativeAd);
@@ -99,37 +99,37 @@ public class SuperActivity extends AppCompatActivity implements i {
                 clickableViews.add(nativeAdCallToAction);
                 // Only the title and the call-to-action button are registered for clicks. The
                 // other views show ad data but take no clicks.
-                nativeAd.a(nativeAdContainer, clickableViews);
+                nativeAd.registerViewForInteraction(nativeAdContainer, clickableViews);
             }
 
             @Override
-            public void a(a_2 ad, com.facebook.ads.b adError) {
+            public void onError(Ad ad, com.facebook.ads.AdError adError) {
             }
 
             @Override
-            public void b(a_2 ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
-            public void c(a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
             }
         });
 
         // Request an ad
-        nativeAd.c();
+        nativeAd.loadAd();
 
     }
 
 
     private void loadFbInterstitial() {
         if (fbInterstitial != null) {
-            fbInterstitial.b();
+            fbInterstitial.destroy();
         }
-        fbInterstitial = new h(this, " YOUR_FB_SUPER_INTERSTITIAL_ID");
-        fbInterstitial.a(this);
+        fbInterstitial = new InterstitialAd(this, " YOUR_FB_SUPER_INTERSTITIAL_ID");
+        fbInterstitial.setAdListener(this);
 
 
-        fbInterstitial.a();
+        fbInterstitial.loadAd();
     }
 
 
@@ -168,13 +168,13 @@ public class SuperActivity extends AppCompatActivity implements i {
 
 
     @Override
-    public void e(a_2 ad) {
+    public void onInterstitialDismissed(Ad ad) {
 
     }
 
     @Override
-    public void a(a_2 ad) {
-        fbInterstitial.d();
+    public void onAdLoaded(Ad ad) {
+        fbInterstitial.show();
     }
 
     private void requestAdMobInterstitial() {
@@ -187,14 +187,14 @@ public class SuperActivity extends AppCompatActivity implements i {
     protected void onDestroy() {
         // fbInterstitial stays null until the android image has been tapped at least once.
         if (fbInterstitial != null) {
-            fbInterstitial.b();
+            fbInterstitial.destroy();
         }
-        nativeAd.b();
+        nativeAd.destroy();
         super.onDestroy();
     }
 
     @Override
-    public void a(a_2 ad, com.facebook.ads.b adError) {
+    public void onError(Ad ad, com.facebook.ads.AdError adError) {
         try {
             // When the Facebook interstitial fails, the AdMob interstitial is tried instead.
             // Exceptions are swallowed so that a failed fallback leaves the screen running.
@@ -206,15 +206,15 @@ public class SuperActivity extends AppCompatActivity implements i {
     }
 
     @Override
-    public void b(a_2 ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void c(a_2 ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     @Override
-    public void d(a_2 ad) {
+    public void onInterstitialDisplayed(Ad ad) {
     }
 
     public void setupAdMobInterstitial() {

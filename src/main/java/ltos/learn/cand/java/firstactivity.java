@@ -32,8 +32,8 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
      */
     private void loadFacebookInterstitial() {
         this.facebookInterstitial = new InterstitialAd(this, " YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
-        this.facebookInterstitial.a(this);
-        this.facebookInterstitial.a();
+        this.facebookInterstitial.setAdListener(this);
+        this.facebookInterstitial.loadAd();
     }
 
     /**
@@ -55,8 +55,8 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
      * lesson screen just opened.
      */
     @Override
-    public void a(Ad ad) {
-        this.facebookInterstitial.d();
+    public void onAdLoaded(Ad ad) {
+        this.facebookInterstitial.show();
 
     }
     /**
@@ -64,7 +64,7 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
      * swallowed, so a failed ad never interrupts navigation.
      */
     @Override
-    public void a(Ad ad, AdError error) {
+    public void onError(Ad ad, AdError error) {
         // fall back to the AdMob interstitial if it is ready
         try {
             if (this.adMobInterstitial.isLoaded())
@@ -77,15 +77,15 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
     }
 
     @Override
-    public void b(Ad ad) {
+    public void onAdClicked(Ad ad) {
 
     }
     @Override
-    public void c(Ad ad) {
+    public void onLoggingImpression(Ad ad) {
 
     }
     @Override
-    public void d(Ad ad) {
+    public void onInterstitialDisplayed(Ad ad) {
 
     }
 
@@ -119,7 +119,7 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
 
     }
     @Override
-    public void e(Ad ad) {
+    public void onInterstitialDismissed(Ad ad) {
 
     }
 
@@ -355,9 +355,9 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
 
         // The banner needs a view with id banner_container in activity_mainn, or the cast and
         // addView fail when the screen is created.
-        this.bannerAd = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.d);
+        this.bannerAd = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ((LinearLayout)findViewById(R.id.banner_container)).addView(this.bannerAd);
-        this.bannerAd.a();
+        this.bannerAd.loadAd();
 
         // Set up interstitial ads
         setupAdMobInterstitial();
@@ -445,7 +445,7 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onDestroy() {
         if (this.facebookInterstitial != null) {
-            this.facebookInterstitial.b();
+            this.facebookInterstitial.destroy();
         }
         super.onDestroy();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Facebook Audience Network's native ad, obfuscated name (not served by any reachable registry):
+// Stand-in for Facebook Audience Network's NativeAd (not served by any reachable registry):
 // serves a fixed test ad with no network; the load is reported later on the main looper, as the service would.
 package com.facebook.ads;
 
@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class k implements Ad {
+public class NativeAd implements Ad {
 
-    /** The ad's icon: a solid colour square of a given size. */
-    public static class Icon {
+    /** An image of the ad, such as its icon: a solid colour square of a given size. */
+    public static class Image {
         final int color;
         final int sizeDp;
 
-        Icon(int color, int sizeDp) {
+        Image(int color, int sizeDp) {
             this.color = color;
             this.sizeDp = sizeDp;
         }
@@ -29,55 +29,55 @@ public class k implements Ad {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<View> clickableViews = new ArrayList<>();
-    private c listener;
+    private AdListener listener;
 
-    public k(Context context, String placementId) {
+    public NativeAd(Context context, String placementId) {
     }
 
     /** Sets the listener that receives this ad's callbacks. */
-    public void a(c listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads the test ad; the listener hears of it later on the main thread. */
-    public void c() {
+    public void loadAd() {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a(k.this);
+                    listener.onAdLoaded(NativeAd.this);
                 }
             }
         });
     }
 
     /** Title. */
-    public String i() {
+    public String getAdTitle() {
         return "Test ad";
     }
 
     /** Social context. */
-    public String m() {
+    public String getAdSocialContext() {
         return "Sponsored";
     }
 
     /** Body. */
-    public String k() {
+    public String getAdBody() {
         return "This is a test ad.";
     }
 
     /** Call to action. */
-    public String l() {
+    public String getAdCallToAction() {
         return "Learn more";
     }
 
     /** Icon. */
-    public Icon f() {
-        return new Icon(Color.rgb(0x42, 0x67, 0xB2), 48);
+    public Image getAdIcon() {
+        return new Image(Color.rgb(0x42, 0x67, 0xB2), 48);
     }
 
     /** Puts the icon on the view as a solid placeholder square. */
-    public static void a(Icon icon, ImageView view) {
+    public static void downloadAndDisplayImage(Image icon, ImageView view) {
         if (icon == null) {
             view.setImageDrawable(null);
             return;
@@ -91,14 +91,14 @@ public class k implements Ad {
     }
 
     /** Makes the given views report a tap to the listener. */
-    public void a(View container, List<View> views) {
-        z();
+    public void registerViewForInteraction(View container, List<View> views) {
+        unregisterView();
         for (View view : views) {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        listener.b(k.this);
+                        listener.onAdClicked(NativeAd.this);
                     }
                 }
             });
@@ -107,14 +107,14 @@ public class k implements Ad {
     }
 
     /** Destroys the ad: its views are unregistered and no callback comes after this. */
-    public void b() {
-        z();
+    public void destroy() {
+        unregisterView();
         listener = null;
         mainHandler.removeCallbacksAndMessages(null);
     }
 
-    /** Undoes a(View, List): the views no longer report taps. */
-    public void z() {
+    /** Undoes registerViewForInteraction: the views no longer report taps. */
+    public void unregisterView() {
         for (View view : clickableViews) {
             view.setOnClickListener(null);
         }

@@ -1,6 +1,0 @@
-// Stand-in for Facebook Audience Network's ad interface, obfuscated name (not served by any reachable registry):
-// the common type of every ad object handed to listeners.
-package com.facebook.ads;
-
-public interface a_2 {
-}

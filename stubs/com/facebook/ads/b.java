@@ -1,6 +1,0 @@
-// Stand-in for Facebook Audience Network's ad error, obfuscated name (not served by any reachable registry):
-// the type handed to listeners' error callbacks.
-package com.facebook.ads;
-
-public class b {
-}
