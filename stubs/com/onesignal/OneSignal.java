@@ -15,32 +15,32 @@ public final class OneSignal {
     }
 
     /** Starts setting up OneSignal for this context. */
-    public static Builder b(Context context) {
+    public static Builder startInit(Context context) {
         return new Builder();
     }
 
-    /** Settings for OneSignal, applied by a(). */
+    /** Settings for OneSignal, applied by init(). */
     public static final class Builder {
         private OSInFocusDisplayOption displayOption;
-        private boolean flag;
+        private boolean unsubscribeWhenNotificationsAreDisabled;
 
         Builder() {
         }
 
         /** Sets how notifications are shown while the app is in front. */
-        public Builder a(OSInFocusDisplayOption option) {
+        public Builder inFocusDisplaying(OSInFocusDisplayOption option) {
             this.displayOption = option;
             return this;
         }
 
-        /** Sets the boolean setting. */
-        public Builder a(boolean value) {
-            this.flag = value;
+        /** Sets whether the device unsubscribes when the user turns notifications off. */
+        public Builder unsubscribeWhenNotificationsAreDisabled(boolean value) {
+            this.unsubscribeWhenNotificationsAreDisabled = value;
             return this;
         }
 
         /** Starts OneSignal with these settings; with no push service here, nothing follows. */
-        public void a() {
+        public void init() {
         }
     }
 }

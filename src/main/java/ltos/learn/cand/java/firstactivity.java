@@ -350,7 +350,7 @@ public class firstactivity extends AppCompatActivity implements View.OnClickList
 
         // Sets up push notifications for this context before any view work, so messages received
         // while the app is in the foreground are shown as notifications.
-        OneSignal.b(this).a(OneSignal.OSInFocusDisplayOption.Notification).a(true).a();
+        OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).unsubscribeWhenNotificationsAreDisabled(true).init();
 
 
         // The banner needs a view with id banner_container in activity_mainn, or the cast and
