@@ -1,141 +1,141 @@
 package com.google.android.gms.c;
 
-import com.google.android.gms.common.internal.ah;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executor;
 
-final class r<TResult> extends e<TResult> {
-    private final Object a = new Object();
-    private final p<TResult> b = new p<>();
-    private boolean c;
-    private TResult d;
-    private Exception e;
+final class r<TResult> extends Task<TResult> {
+    private final Object lock = new Object();
+    private final CompletionListenerQueue<TResult> listeners = new CompletionListenerQueue<>();
+    private boolean complete;
+    private TResult result;
+    private Exception exception;
 
 
     @Override
-    public final e<TResult> a(Executor executor,
-                              a<TResult> listener) {
-        b.a(new i(executor, listener));
-        g();
+    public final Task<TResult> addOnCompleteListener(Executor executor,
+                                                     OnCompleteListener<TResult> listener) {
+        listeners.add(new OnCompleteCompletionListener<>(executor, listener));
+        flushIfComplete();
         return this;
     }
 
     @Override
-    public final e<TResult> a(Executor executor,
-                              b listener) {
-        b.a(new k(executor, listener));
-        g();
+    public final Task<TResult> addOnFailureListener(Executor executor,
+                                                    OnFailureListener listener) {
+        listeners.add(new OnFailureCompletionListener<>(executor, listener));
+        flushIfComplete();
         return this;
     }
 
     @Override
-    public final e<TResult> a(Executor executor,
-                              c<? super TResult> listener) {
-        b.a(new m(executor, listener));
-        g();
+    public final Task<TResult> addOnSuccessListener(Executor executor,
+                                                    OnSuccessListener<? super TResult> listener) {
+        listeners.add(new OnSuccessCompletionListener<>(executor, listener));
+        flushIfComplete();
         return this;
     }
 
 
     @Override
-    public final boolean a() {
-        synchronized (a) {
-            return c;
+    public final boolean isComplete() {
+        synchronized (lock) {
+            return complete;
         }
     }
 
     @Override
-    public final boolean b() {
-        synchronized (a) {
-            return c && e == null;
+    public final boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && exception == null;
         }
     }
 
     @Override
-    public final TResult c() {
-        synchronized (a) {
-            e();
-            if (e != null) {
-                throw new d(e);
+    public final TResult getResult() {
+        synchronized (lock) {
+            checkComplete();
+            if (exception != null) {
+                throw new RuntimeExecutionException(exception);
             }
-            return d;
+            return result;
         }
     }
 
     @Override
-    public final Exception d() {
-        synchronized (a) {
-            return e;
+    public final Exception getException() {
+        synchronized (lock) {
+            return exception;
         }
     }
 
-    public final void a(Exception exception) {
-        ah.a(exception, "Exception must not be null");
+    public final void setException(Exception exception) {
+        Preconditions.checkNotNull(exception, "Exception must not be null");
 
-        synchronized (a) {
-            f();
-            c = true;
-            e = exception;
+        synchronized (lock) {
+            checkNotComplete();
+            complete = true;
+            this.exception = exception;
         }
 
-        b.a(this);
+        listeners.flush(this);
     }
 
-    public final void a(TResult result) {
-        synchronized (a) {
-            f();
-            c = true;
-            d = result;
+    public final void setResult(TResult result) {
+        synchronized (lock) {
+            checkNotComplete();
+            complete = true;
+            this.result = result;
         }
 
-        b.a(this);
+        listeners.flush(this);
     }
 
-    public final boolean b(Exception exception) {
-        ah.a(exception, "Exception must not be null");
+    public final boolean trySetException(Exception exception) {
+        Preconditions.checkNotNull(exception, "Exception must not be null");
 
-        synchronized (a) {
-            if (c) {
+        synchronized (lock) {
+            if (complete) {
                 return false;
             }
-            c = true;
-            e = exception;
+            complete = true;
+            this.exception = exception;
         }
 
-        b.a(this);
+        listeners.flush(this);
         return true;
     }
 
-    public final boolean b(TResult result) {
-        synchronized (a) {
-            if (c) {
+    public final boolean trySetResult(TResult result) {
+        synchronized (lock) {
+            if (complete) {
                 return false;
             }
-            c = true;
-            d = result;
+            complete = true;
+            this.result = result;
         }
 
-        b.a(this);
+        listeners.flush(this);
         return true;
     }
 
 
-    private final void f() {
-        ah.a(!c, "Task is already complete");
+    private final void checkNotComplete() {
+        Preconditions.checkState(!complete, "Task is already complete");
     }
 
-    private final void e() {
-        ah.a(c, "Task is not yet complete");
+    private final void checkComplete() {
+        Preconditions.checkState(complete, "Task is not yet complete");
     }
 
     // Notifies the queued listeners when the task has already completed.
-    private final void g() {
-        synchronized (a) {
-            if (!c) {
+    private final void flushIfComplete() {
+        synchronized (lock) {
+            if (!complete) {
                 return;
             }
         }
 
-        b.a(this);
+        listeners.flush(this);
     }
 }

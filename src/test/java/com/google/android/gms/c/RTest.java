@@ -16,9 +16,9 @@ public class RTest {
     private final Executor direct = Runnable::run;
 
     private void listen(r<String> task, List<String> log) {
-        task.a(direct, (a<String>) t -> log.add("complete"));
-        task.a(direct, (b) ex -> log.add("failure:" + ex.getMessage()));
-        task.a(direct, (c<String>) res -> log.add("success:" + res));
+        task.addOnCompleteListener(direct, t -> log.add("complete"));
+        task.addOnFailureListener(direct, ex -> log.add("failure:" + ex.getMessage()));
+        task.addOnSuccessListener(direct, res -> log.add("success:" + res));
     }
 
     @Test
@@ -27,19 +27,19 @@ public class RTest {
         List<String> before = new ArrayList<>();
         listen(task, before);
         assertTrue(before.isEmpty());
-        assertFalse(task.a());
+        assertFalse(task.isComplete());
 
-        task.a("ok");
+        task.setResult("ok");
         assertEquals(List.of("complete", "success:ok"), before);
 
         List<String> after = new ArrayList<>();
         listen(task, after);
         assertEquals(List.of("complete", "success:ok"), after);
         assertEquals(List.of("complete", "success:ok"), before);
-        assertTrue(task.a());
-        assertTrue(task.b());
-        assertEquals("ok", task.c());
-        assertNull(task.d());
+        assertTrue(task.isComplete());
+        assertTrue(task.isSuccessful());
+        assertEquals("ok", task.getResult());
+        assertNull(task.getException());
     }
 
     @Test
@@ -49,15 +49,15 @@ public class RTest {
         listen(task, log);
         Exception boom = new Exception("boom");
 
-        task.a(boom);
+        task.setException(boom);
         assertEquals(List.of("complete", "failure:boom"), log);
-        assertTrue(task.a());
-        assertFalse(task.b());
-        assertSame(boom, task.d());
+        assertTrue(task.isComplete());
+        assertFalse(task.isSuccessful());
+        assertSame(boom, task.getException());
         try {
-            task.c();
+            task.getResult();
             fail();
-        } catch (d expected) {
+        } catch (RuntimeExecutionException expected) {
             assertSame(boom, expected.getCause());
         }
     }
@@ -66,36 +66,36 @@ public class RTest {
     public void misuseIsRefused() {
         r<String> task = new r<>();
         try {
-            task.c();
+            task.getResult();
             fail();
         } catch (IllegalStateException expected) {
         }
         try {
-            task.a((Exception) null);
+            task.setException(null);
             fail();
         } catch (NullPointerException expected) {
         }
         try {
-            task.b((Exception) null);
+            task.trySetException(null);
             fail();
         } catch (NullPointerException expected) {
         }
-        assertFalse(task.a());
+        assertFalse(task.isComplete());
 
-        assertTrue(task.b("first"));
+        assertTrue(task.trySetResult("first"));
         try {
-            task.a("second");
+            task.setResult("second");
             fail();
         } catch (IllegalStateException expected) {
         }
         try {
-            task.a(new Exception("late"));
+            task.setException(new Exception("late"));
             fail();
         } catch (IllegalStateException expected) {
         }
-        assertFalse(task.b("third"));
-        assertFalse(task.b(new Exception("late")));
-        assertEquals("first", task.c());
-        assertNull(task.d());
+        assertFalse(task.trySetResult("third"));
+        assertFalse(task.trySetException(new Exception("late")));
+        assertEquals("first", task.getResult());
+        assertNull(task.getException());
     }
 }

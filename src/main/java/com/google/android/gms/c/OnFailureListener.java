@@ -1,0 +1,5 @@
+package com.google.android.gms.c;
+
+public interface OnFailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,5 +1,0 @@
-package com.google.android.gms.c;
-
-public interface a<TResult> {
-    void a(e<TResult> task);
-}
