@@ -36,7 +36,7 @@ public class HomeTest {
     public void nativeAdFillsItsContainerOnceLoaded() {
         SuperActivity home = Robolectric.buildActivity(SuperActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup container = (ViewGroup) home.findViewById(R.id.native_vidview_container);
+        ViewGroup container = home.findViewById(R.id.native_vidview_container);
 
         assertEquals(1, container.getChildCount());
         for (int id : new int[]{R.id.native_ad_title, R.id.native_ad_body, R.id.native_ad_call_to_action}) {

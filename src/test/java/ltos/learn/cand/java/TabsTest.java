@@ -32,7 +32,7 @@ public class TabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the TabLayout scrolls sideways over the one row that holds the tabs
         ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(tabsId)).getChildAt(0);
-        ViewPager pager = (ViewPager) activity.findViewById(pagerId);
+        ViewPager pager = activity.findViewById(pagerId);
         PagerAdapter adapter = pager.getAdapter();
         String name = screen.getSimpleName();
 
