@@ -7,6 +7,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.WindowManager;
 
 import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -66,7 +68,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialAdLis
         getSupportActionBar().hide();
         setContentView(R.layout.activity_main);
 
-        com.facebook.ads.AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
         setupAdMobInterstitial();
 
@@ -120,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialAdLis
     }
 
     @Override
-    public void onError(Ad ad, com.facebook.ads.AdError adError) {
+    public void onError(Ad ad, AdError adError) {
         // When the Facebook interstitial reports an error, the AdMob interstitial is tried
         // instead. Exceptions are ignored so that the fallback cannot crash the screen.
         try {

@@ -12,9 +12,10 @@ import android.widget.TextView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
-import com.facebook.ads.MediaView;
+import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.AdRequest;
 
@@ -103,7 +104,7 @@ public class SuperActivity extends AppCompatActivity implements InterstitialAdLi
             }
 
             @Override
-            public void onError(Ad ad, com.facebook.ads.AdError adError) {
+            public void onError(Ad ad, AdError adError) {
             }
 
             @Override
@@ -194,7 +195,7 @@ public class SuperActivity extends AppCompatActivity implements InterstitialAdLi
     }
 
     @Override
-    public void onError(Ad ad, com.facebook.ads.AdError adError) {
+    public void onError(Ad ad, AdError adError) {
         try {
             // When the Facebook interstitial fails, the AdMob interstitial is tried instead.
             // Exceptions are swallowed so that a failed fallback leaves the screen running.
